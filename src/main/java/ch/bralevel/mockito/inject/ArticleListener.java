@@ -1,0 +1,7 @@
+package ch.bralevel.mockito.inject;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class ArticleListener {
+}
