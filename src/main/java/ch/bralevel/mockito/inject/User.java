@@ -9,8 +9,8 @@ public class User {
     /**
      * The name is stored as given, including null.
      */
-    public User(String s) {
-this.name =  s;
+    public User(String name) {
+        this.name = name;
     }
 
 }
