@@ -16,6 +16,6 @@ public class Database {
         return 42;
     }
 
-    public void setUniqueId(int i) {
+    public void setUniqueId(int uniqueId) {
     }
 }
